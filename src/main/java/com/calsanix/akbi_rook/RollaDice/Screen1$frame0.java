@@ -1,0 +1,59 @@
+package com.calsanix.akbi_rook.RollaDice;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Screen1$frame0 extends ModuleBody
+{
+  public static final int FRAME_NUMBER;
+  public Object value;
+  public final ModuleMethod equalityCheck;
+  
+  static
+  {
+    FRAME_NUMBER = 0;
+  }
+  
+  public Screen1$frame0()
+  {
+    // Selector 1 with zero arguments; match0 and apply0 recognise this procedure only by that
+    // selector, so the numbers must stay in step.
+    ModuleMethod localModuleMethod = new ModuleMethod(this, 1, null, 0);
+    this.equalityCheck = localModuleMethod;
+  }
+  
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    int i = paramModuleMethod.selector;
+    if (i == 1)
+    {
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      // Returning 0 tells the caller that the zero-argument call matched.
+      return 0;
+    }
+    return super.match0(paramModuleMethod, paramCallContext);
+  }
+  
+  public Object apply0(ModuleMethod paramModuleMethod)
+  {
+    if (paramModuleMethod.selector == 1)
+    {
+      paramModuleMethod = runtime.yail$Mnequal$Qu;
+      Object localObject = value;
+      // an unbound variable holds a Package marker
+      if (localObject instanceof Package) {
+        localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.checkedVariableName), " is not bound in the current context"), "Unbound Variable");
+      }
+      // Compares value with Boolean.TRUE through yail-equal?, reporting the operation as "=".
+      return runtime.callYailPrimitive(paramModuleMethod, LList.list2(localObject, Boolean.TRUE), Screen1.callSite, "=");
+    }
+    return super.apply0(paramModuleMethod);
+  }
+}
