@@ -313,7 +313,7 @@ public class Screen1Frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Component, Screen1.dataProperty, "2 DIce mode", Screen1.textProperty);
                 return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Component, Screen1.layoutValueProperty, Screen1.layoutValue, Screen1.numberType);
             case 67:
-                int i = Screen1Frame0.BASE_SELECTOR;
+                int i = Screen1$frame0.FRAME_NUMBER;
                 // Selector 67 reads the Checked property of checkBox1Target. It is the only case
                 // in this method that reads instead of assigns.
                 return runtime.getProperty$1(Screen1.checkBox1Target, Screen1.checkedProperty);

@@ -1,0 +1,14 @@
+package gnu.mapping;
+
+/** Stand-in for Kawa 1.x's Values: only the empty result of a procedure that returns nothing. */
+public final class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+
+    @Override
+    public String toString() {
+        return "";
+    }
+}
