@@ -13,6 +13,7 @@ public class ModuleMethod {
     public final int selector;
     public final Object name;
 
+    /** numArgs is not kept: the module's matchN checks each call's arguments. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
