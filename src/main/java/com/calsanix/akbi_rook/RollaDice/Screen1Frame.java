@@ -896,9 +896,9 @@ public class Screen1Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 is rejected here unless the value is a Screen1, while apply1 hands
-                // the value on to processException without a cast.
-                if (!(obj instanceof Screen1)) {
+                // Selector 13 is rejected here unless the value is a Throwable, which apply1 hands
+                // on to processException without a cast.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -980,11 +980,11 @@ public class Screen1Frame extends ModuleBody {
             case 14:
                 // Each failed check returns a code one higher than the one for the previous
                 // argument, from -786431 for argument 1 to -786428 for argument 4.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -992,7 +992,7 @@ public class Screen1Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

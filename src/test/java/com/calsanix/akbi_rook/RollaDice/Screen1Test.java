@@ -89,12 +89,17 @@ class Screen1Test {
     void dispatchEventAnswersWhetherAHandlerRan() {
         assertFalse(form.dispatchEvent(component("Button1"), "Button1", "LongClick", new Object[0]));
         assertTrue(form.dispatchEvent(component("Button1"), "Button1", "Click", new Object[0]));
+        ModuleMethod dispatch = (ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf("dispatchEvent"));
+        assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {component("Button2"), "Button2", "Click", new Object[0]}));
     }
 
     @Test
     void runtimeErrorInAHandlerIsShownAsAnAlert() {
         assertEquals(List.of("Screen1.ShowAlert(\"Bad Property Value: The value maybe is not a boolean\")"),
                 run("CheckBox1 Changed maybe"));
+        ModuleMethod processException = (ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf("process-exception"));
+        processException.applyN(new Object[] {new RuntimeException("No fill")});
+        assertEquals("Screen1.ShowAlert(\"No fill\")", form.calls.get(form.calls.size() - 1));
     }
 
     @Test
