@@ -26,15 +26,10 @@ public class Screen1Frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) {
-        // These two boxed values are passed as the true and false value of every booleanType
-        // assignment in this method.
-        Boolean bool = Boolean.TRUE;
-        Boolean bool2 = Boolean.FALSE;
         // Selectors are unique across argument counts, except selector 4. The gaps in this switch,
         // such as 20, 68, 71, 83, 84 and 87, are selectors taken by apply1 or apply2.
         switch (moduleMethod.selector) {
             case 16:
-                Screen1 screen1 = Screen1.Screen1;
                 return null;
             case 17:
                 // Runs the form's define step and returns Values.empty, so the caller gets no
@@ -52,10 +47,10 @@ public class Screen1Frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.packageProperty, "com.example.diceroll", Screen1.textProperty);
                 runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.widthProperty, Screen1.widthValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.iconProperty, "download(5).png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.enabledProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.enabledProperty, Boolean.FALSE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.alignmentProperty, "Responsive", Screen1.textProperty);
                 runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.captionProperty, "dice royale", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.showFlagProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.showFlagProperty, Boolean.FALSE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.backgroundProperty, Screen1.backgroundValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.versionProperty, "23", Screen1.textProperty);
             case 19:
@@ -95,15 +90,15 @@ public class Screen1Frame extends ModuleBody {
             case 27:
                 // Selectors 27 and 28 are the pair for menuButtonComponent. The font file and data
                 // text are plain text values, while height and layout go through numberType.
-                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.enabledFlagProperty, bool, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.expandedProperty, bool, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.expandedProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.heightProperty, Screen1.heightValue3, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.fontFileProperty, "MaterialIcons-Regular.ttf", Screen1.textProperty);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.dataProperty, "list", Screen1.textProperty);
                 return runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.layoutValueProperty, Screen1.listValue, Screen1.numberType);
             case 28:
-                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.enabledFlagProperty, bool, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.expandedProperty, bool, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.expandedProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.heightProperty, Screen1.heightValue3, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.fontFileProperty, "MaterialIcons-Regular.ttf", Screen1.textProperty);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.dataProperty, "list", Screen1.textProperty);
@@ -114,10 +109,10 @@ public class Screen1Frame extends ModuleBody {
                 // Selectors 30 and 31 give label3Component its text and then hide it, so the text
                 // is already in place whenever it is made visible.
                 runtime.setAndCoerceProperty$Ex(Screen1.label3Component, Screen1.dataProperty, "Text for Button3", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.label3Component, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.label3Component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 31:
                 runtime.setAndCoerceProperty$Ex(Screen1.label3Component, Screen1.dataProperty, "Text for Button3", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.label3Component, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.label3Component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 32:
                 return this.screen.Button3$Click();
             case 33:
@@ -126,12 +121,12 @@ public class Screen1Frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.leftMarginProperty, Screen1.marginValue4, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.rightMarginProperty, Screen1.marginValue4, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 34:
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.leftMarginProperty, Screen1.marginValue4, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.rightMarginProperty, Screen1.marginValue4, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 35:
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
@@ -161,13 +156,13 @@ public class Screen1Frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.widthProperty, Screen1.widthValue4, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 40:
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.widthProperty, Screen1.widthValue4, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 41:
                 // Selectors 41 and 42 size resultVisibleTarget from two separate constants, set
                 // its button image and size, and hide it.
@@ -175,13 +170,13 @@ public class Screen1Frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
                 runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 42:
                 runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.widthProperty, Screen1.heightValue2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
                 runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 43:
                 return this.screen.Button2$Click();
             case 44:
@@ -212,21 +207,21 @@ public class Screen1Frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.pageComponent, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 49:
                 // Selectors 49 and 50 set the enabled flag and text of secondDie before hiding it.
-                runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.enabledFlagProperty, bool, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.dataProperty, "Text for Label3", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 50:
-                runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.enabledFlagProperty, bool, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.dataProperty, "Text for Label3", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 51:
                 runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 52:
                 runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 53:
                 // The die face selectors, 53 to 64, share one pattern: equal margins from
                 // textSizeValue, a face image, clickable true and visible false. Only the
@@ -234,74 +229,74 @@ public class Screen1Frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.imageProperty, "dice-six-faces-six.png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.clickableProperty, bool, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 54:
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.imageProperty, "dice-six-faces-six.png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.clickableProperty, bool, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 55:
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.imageProperty, "dice-six-faces-four.png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.clickableProperty, bool, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 56:
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.imageProperty, "dice-six-faces-four.png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.clickableProperty, bool, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 57:
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.imageProperty, "dice-six-faces-three.png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.clickableProperty, bool, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 58:
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.imageProperty, "dice-six-faces-three.png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.clickableProperty, bool, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 59:
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.imageProperty, "dice-six-faces-two.png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.clickableProperty, bool, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 60:
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.imageProperty, "dice-six-faces-two.png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.clickableProperty, bool, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 61:
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.imageProperty, "dice-six-faces-one.png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.clickableProperty, bool, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 62:
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.imageProperty, "dice-six-faces-one.png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.clickableProperty, bool, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 63:
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.imageProperty, "dice-six-faces-five.png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.clickableProperty, bool, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 64:
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.imageProperty, "dice-six-faces-five.png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.clickableProperty, bool, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 65:
                 // Selectors 65 and 66, and 69 and 70, configure two checkbox components with the
                 // same three properties but different constants and text.
@@ -313,7 +308,6 @@ public class Screen1Frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Component, Screen1.dataProperty, "2 DIce mode", Screen1.textProperty);
                 return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Component, Screen1.layoutValueProperty, Screen1.layoutValue, Screen1.numberType);
             case 67:
-                int i = Screen1$frame0.FRAME_NUMBER;
                 // Selector 67 reads the Checked property of checkBox1Target. It is the only case
                 // in this method that reads instead of assigns.
                 return runtime.getProperty$1(Screen1.checkBox1Target, Screen1.checkedProperty);
@@ -329,20 +323,20 @@ public class Screen1Frame extends ModuleBody {
                 // Selectors 72 and 73 configure firstDie. The typeface is coerced through
                 // numberType, with leftValue as its value.
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.widthProperty, Screen1.fontSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.enabledFlagProperty, bool, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.heightProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.fontTypefaceProperty, Screen1.leftValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textAlignmentProperty, Screen1.minDieFace, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.layoutValueProperty, Screen1.layoutValue2, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 73:
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.widthProperty, Screen1.fontSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.enabledFlagProperty, bool, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.heightProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.fontTypefaceProperty, Screen1.leftValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textAlignmentProperty, Screen1.minDieFace, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.layoutValueProperty, Screen1.layoutValue2, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.visibleProperty, bool2, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 74:
                 // Selectors 74 and 75 assign only the left margin of spacerComponent.
                 return runtime.setAndCoerceProperty$Ex(Screen1.spacerComponent, Screen1.leftMarginProperty, Screen1.heightValue1, Screen1.numberType);
@@ -357,15 +351,15 @@ public class Screen1Frame extends ModuleBody {
                 // its browser and zoom flags, and hide it.
                 runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.leftMarginProperty, Screen1.minDieFace, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.rightMarginProperty, Screen1.minDieFace, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.useExternalBrowserName, bool, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.visibleProperty, bool2, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.zoomEnabledName, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.useExternalBrowserName, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.zoomEnabledName, Boolean.FALSE, Screen1.booleanType);
             case 79:
                 runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.leftMarginProperty, Screen1.minDieFace, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.rightMarginProperty, Screen1.minDieFace, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.useExternalBrowserName, bool, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.visibleProperty, bool2, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.zoomEnabledName, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.useExternalBrowserName, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.zoomEnabledName, Boolean.FALSE, Screen1.booleanType);
             case 80:
                 // Selectors 80 and 81 assign the same ad unit id text to sharedComponent. The two
                 // strings must stay equal.
@@ -383,10 +377,10 @@ public class Screen1Frame extends ModuleBody {
             case 89:
                 // Selectors 89 and 90 set TimerAlwaysFires false and the interval on
                 // clock1Enabled, but assign no TimerEnabled value.
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Enabled, Screen1.timerAlwaysFiresName, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock1Enabled, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.clock1Enabled, Screen1.timerIntervalName, Screen1.timerIntervalDefault, Screen1.numberType);
             case 90:
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Enabled, Screen1.timerAlwaysFiresName, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock1Enabled, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.clock1Enabled, Screen1.timerIntervalName, Screen1.timerIntervalDefault, Screen1.numberType);
             case 91:
                 return this.screen.Clock1$Timer();
@@ -400,9 +394,9 @@ public class Screen1Frame extends ModuleBody {
             case 95:
                 return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Name, Screen1.appIdName, "YOUR_APP_ID", Screen1.textProperty);
             case 96:
-                return runtime.setAndCoerceProperty$Ex(Screen1.label2Component, Screen1.enabledFlagProperty, bool, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.label2Component, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
             case 97:
-                return runtime.setAndCoerceProperty$Ex(Screen1.label2Component, Screen1.enabledFlagProperty, bool, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.label2Component, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
             case 99:
                 return runtime.setAndCoerceProperty$Ex(Screen1.analyticsComponent, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_2", Screen1.textProperty);
             case 100:
@@ -412,11 +406,11 @@ public class Screen1Frame extends ModuleBody {
             case 104:
                 // Selectors 104 and 105 clear the rewarded flag on rewardedSymbol and set its
                 // minimum interval and sensitivity from two separate constants.
-                runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.rewardedProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.rewardedProperty, Boolean.FALSE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.minimumIntervalName, Screen1.sensitivityDefault, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.sensitivityName, Screen1.minDieFace, Screen1.numberType);
             case 105:
-                runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.rewardedProperty, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.rewardedProperty, Boolean.FALSE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.minimumIntervalName, Screen1.sensitivityDefault, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.sensitivityName, Screen1.minDieFace, Screen1.numberType);
             case 106:
@@ -429,32 +423,32 @@ public class Screen1Frame extends ModuleBody {
                 // The timer blocks 114 to 121 set both TimerAlwaysFires and TimerEnabled false, so
                 // these timers start disabled. Their intervals come from clockIntervalC,
                 // clockIntervalB and clockIntervalA respectively.
-                runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerAlwaysFiresName, bool2, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerEnabledName, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerIntervalName, Screen1.clockIntervalC, Screen1.numberType);
             case 115:
-                runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerAlwaysFiresName, bool2, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerEnabledName, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerIntervalName, Screen1.clockIntervalC, Screen1.numberType);
             case 116:
                 return this.screen.Clock2$Timer();
             case 117:
-                runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerAlwaysFiresName, bool2, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerEnabledName, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerIntervalName, Screen1.clockIntervalB, Screen1.numberType);
             case 118:
-                runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerAlwaysFiresName, bool2, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerEnabledName, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerIntervalName, Screen1.clockIntervalB, Screen1.numberType);
             case 119:
                 return this.screen.Clock3$Timer();
             case 120:
-                runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerAlwaysFiresName, bool2, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerEnabledName, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerIntervalName, Screen1.clockIntervalA, Screen1.numberType);
             case 121:
-                runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerAlwaysFiresName, bool2, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerEnabledName, bool2, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerIntervalName, Screen1.clockIntervalA, Screen1.numberType);
             case 122:
                 return this.screen.Clock4$Timer();
@@ -481,7 +475,6 @@ public class Screen1Frame extends ModuleBody {
                 this.screen.androidLogForm(obj);
                 return Values.empty;
             case 4:
-                Screen1 screen1 = this.screen;
                 // The cast sits inside its own try block so that only this conversion is reported
                 // as WrongType. An exception thrown by lookupInFormEnvironment itself is not
                 // rewrapped.
@@ -490,9 +483,8 @@ public class Screen1Frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.screen.lookupInFormEnvironment(symbol);
             case 6:
-                Screen1 screen12 = this.screen;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
@@ -500,7 +492,7 @@ public class Screen1Frame extends ModuleBody {
                 }
                 // The Java boolean is mapped to the shared Boolean constants because apply methods
                 // return Object.
-                return screen12.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.screen.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -547,16 +539,14 @@ public class Screen1Frame extends ModuleBody {
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 3:
-                Screen1 screen1 = this.screen;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.screen.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 4:
-                Screen1 screen12 = this.screen;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
@@ -564,15 +554,14 @@ public class Screen1Frame extends ModuleBody {
                 }
                 // The two-argument form of selector 4 passes obj2 to the two-parameter overload of
                 // lookupInFormEnvironment.
-                return screen12.lookupInFormEnvironment(symbol, obj2);
+                return this.screen.lookupInFormEnvironment(symbol, obj2);
             case 7:
-                Screen1 screen13 = this.screen;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol, obj2);
+                this.screen.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             case 8:
                 this.screen.addToEvents(obj, obj2);
@@ -611,7 +600,6 @@ public class Screen1Frame extends ModuleBody {
                 this.screen.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14:
-                Screen1 screen1 = this.screen;
                 Component component;
                 try {
                     // A null value passes each of these casts, so null arguments reach
@@ -639,7 +627,7 @@ public class Screen1Frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // dispatchEvent's boolean is turned into a Boolean constant for the Object return.
-                return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
