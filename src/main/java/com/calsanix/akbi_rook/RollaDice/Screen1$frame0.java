@@ -24,14 +24,12 @@ public class Screen1$frame0 extends ModuleBody
   {
     // Selector 1 with zero arguments; match0 and apply0 recognise this procedure only by that
     // selector, so the numbers must stay in step.
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 1, null, 0);
-    this.equalityCheck = localModuleMethod;
+    this.equalityCheck = new ModuleMethod(this, 1, null, 0);
   }
   
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    int i = paramModuleMethod.selector;
-    if (i == 1)
+    if (paramModuleMethod.selector == 1)
     {
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 0;
@@ -45,14 +43,13 @@ public class Screen1$frame0 extends ModuleBody
   {
     if (paramModuleMethod.selector == 1)
     {
-      paramModuleMethod = runtime.yail$Mnequal$Qu;
       Object localObject = value;
       // an unbound variable holds a Package marker
       if (localObject instanceof Package) {
         localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.checkedVariableName), " is not bound in the current context"), "Unbound Variable");
       }
       // Compares value with Boolean.TRUE through yail-equal?, reporting the operation as "=".
-      return runtime.callYailPrimitive(paramModuleMethod, LList.list2(localObject, Boolean.TRUE), Screen1.callSite, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject, Boolean.TRUE), Screen1.callSite, "=");
     }
     return super.apply0(paramModuleMethod);
   }
