@@ -844,7 +844,7 @@ public class Screen1Frame extends ModuleBody {
 
     /**
      * One-argument matcher, mirroring the cases of apply1. Selectors 4 and 6 require a Symbol,
-     * matching the casts in apply1. Selector 13 accepts only a Screen1 instance. Every other
+     * matching the casts in apply1. Selector 13 accepts only a Throwable. Every other
      * selector stores its value unchecked in value1 with pc 1.
      */
     @Override
