@@ -24,17 +24,17 @@ public class Screen1 extends Form {
     public static Screen1 Screen1;
 
     // Components, by their names in the form environment.
-    public static final Symbol sidebarMenu = Symbol.valueOf("Screen1");
-    public static final Symbol clockSymbol = Symbol.valueOf("HorizontalArrangement1");
+    public static final Symbol screen1Name = Symbol.valueOf("Screen1");
+    public static final Symbol horizontalArrangement1Name = Symbol.valueOf("HorizontalArrangement1");
     public static final Symbol rowComponent = Symbol.valueOf("HorizontalArrangement2");
     public static final Symbol menuButtonComponent = Symbol.valueOf("Label2");
-    public static final Symbol label3Component = Symbol.valueOf("Button3");
-    public static final Symbol clock1Stopped = Symbol.valueOf("VerticalArrangement1");
-    public static final Symbol resultImageComponent = Symbol.valueOf("Image2");
-    public static final Symbol rollingIndicator = Symbol.valueOf("Button1");
-    public static final Symbol clock1Started = Symbol.valueOf("VerticalArrangement2");
-    public static final Symbol clock1Running = Symbol.valueOf("Image1");
-    public static final Symbol rollFinishedTarget = Symbol.valueOf("HorizontalArrangement3");
+    public static final Symbol button3Name = Symbol.valueOf("Button3");
+    public static final Symbol verticalArrangement1Name = Symbol.valueOf("VerticalArrangement1");
+    public static final Symbol image2Name = Symbol.valueOf("Image2");
+    public static final Symbol button1Name = Symbol.valueOf("Button1");
+    public static final Symbol verticalArrangement2Name = Symbol.valueOf("VerticalArrangement2");
+    public static final Symbol image1Name = Symbol.valueOf("Image1");
+    public static final Symbol horizontalArrangement3Name = Symbol.valueOf("HorizontalArrangement3");
     public static final Symbol die1Image = Symbol.valueOf("Die1");
     public static final Symbol die2Image = Symbol.valueOf("Die2");
     public static final Symbol die3Image = Symbol.valueOf("Die3");
@@ -43,28 +43,28 @@ public class Screen1 extends Form {
     public static final Symbol die6Image = Symbol.valueOf("Die6");
     public static final Symbol firstDie = Symbol.valueOf("Label1");
     public static final Symbol secondDie = Symbol.valueOf("Label3");
-    public static final Symbol resultVisibleTarget = Symbol.valueOf("Button2");
-    public static final Symbol pageComponent = Symbol.valueOf("VerticalArrangement3");
-    public static final Symbol checkBox1Component = Symbol.valueOf("CheckBox2");
-    public static final Symbol checkBox1Target = Symbol.valueOf("CheckBox1");
+    public static final Symbol button2Name = Symbol.valueOf("Button2");
+    public static final Symbol verticalArrangement3Name = Symbol.valueOf("VerticalArrangement3");
+    public static final Symbol checkBox2Name = Symbol.valueOf("CheckBox2");
+    public static final Symbol checkBox1Name = Symbol.valueOf("CheckBox1");
     public static final Symbol spacerComponent = Symbol.valueOf("HorizontalArrangement4");
-    public static final Symbol adUnitIdSymbol = Symbol.valueOf("HorizontalArrangement5");
-    public static final Symbol clockComponent = Symbol.valueOf("CardView1");
-    public static final Symbol button3Component = Symbol.valueOf("WebViewer1");
-    public static final Symbol sharedComponent = Symbol.valueOf("AdMobInterstitial1");
-    public static final Symbol analyticsComponent = Symbol.valueOf("AdMobInterstitial2");
-    public static final Symbol secondComponent = Symbol.valueOf("FBInterstitial1");
+    public static final Symbol horizontalArrangement5Name = Symbol.valueOf("HorizontalArrangement5");
+    public static final Symbol cardView1Name = Symbol.valueOf("CardView1");
+    public static final Symbol webViewer1Name = Symbol.valueOf("WebViewer1");
+    public static final Symbol adMobInterstitial1Name = Symbol.valueOf("AdMobInterstitial1");
+    public static final Symbol adMobInterstitial2Name = Symbol.valueOf("AdMobInterstitial2");
+    public static final Symbol fbInterstitial1Name = Symbol.valueOf("FBInterstitial1");
     public static final Symbol unityInterstitial1Name = Symbol.valueOf("UnityInterstitial1");
-    public static final Symbol firstComponent = Symbol.valueOf("RewardedVideo1");
+    public static final Symbol rewardedVideo1Name = Symbol.valueOf("RewardedVideo1");
     public static final Symbol oneSignalPush1Name = Symbol.valueOf("OneSignalPush1");
-    public static final Symbol label2Component = Symbol.valueOf("Sidebar1");
-    public static final Symbol rewardedSymbol = Symbol.valueOf("AccelerometerSensor1");
+    public static final Symbol sidebar1Name = Symbol.valueOf("Sidebar1");
+    public static final Symbol accelerometerSensor1Name = Symbol.valueOf("AccelerometerSensor1");
     public static final Symbol notifier1Name = Symbol.valueOf("Notifier1");
     public static final Symbol notifier2Name = Symbol.valueOf("Notifier2");
-    public static final Symbol clock1Enabled = Symbol.valueOf("Clock1");
-    public static final Symbol clock2Enabled = Symbol.valueOf("Clock2");
-    public static final Symbol clock3Enabled = Symbol.valueOf("Clock3");
-    public static final Symbol adClosedFlag = Symbol.valueOf("Clock4");
+    public static final Symbol clock1Name = Symbol.valueOf("Clock1");
+    public static final Symbol clock2Name = Symbol.valueOf("Clock2");
+    public static final Symbol clock3Name = Symbol.valueOf("Clock3");
+    public static final Symbol clock4Name = Symbol.valueOf("Clock4");
     private static final Symbol[] dieFaces = {die1Image, die2Image, die3Image, die4Image, die5Image, die6Image};
 
     // Properties and component methods, by their App Inventor names.
@@ -159,7 +159,7 @@ public class Screen1 extends Form {
 
     @Override
     public void $define() {
-        addToFormEnvironment(Screen1.sidebarMenu, this);
+        addToFormEnvironment(Screen1.screen1Name, this);
         define("android-log-form", 2, 1);
         define("add-to-form-environment", 3, 2);
         // One argument, or two with the value for an unbound name.
@@ -176,77 +176,77 @@ public class Screen1 extends Form {
         define("lookup-handler", 15, 2);
 
         // Container, type, name, and the first thunk of the component's pair, which sets its start properties.
-        addToComponents(Screen1.sidebarMenu, "HorizontalArrangement", Screen1.clockSymbol, thunk(23));
-        addToComponents(Screen1.clockSymbol, "HorizontalArrangement", Screen1.rowComponent, thunk(25));
+        addToComponents(Screen1.screen1Name, "HorizontalArrangement", Screen1.horizontalArrangement1Name, thunk(23));
+        addToComponents(Screen1.horizontalArrangement1Name, "HorizontalArrangement", Screen1.rowComponent, thunk(25));
         addToComponents(Screen1.rowComponent, "Label", Screen1.menuButtonComponent, thunk(27));
-        addToComponents(Screen1.sidebarMenu, "Button", Screen1.label3Component, thunk(30));
-        addToComponents(Screen1.sidebarMenu, "VerticalArrangement", Screen1.clock1Stopped, thunk(35));
-        addToComponents(Screen1.clock1Stopped, "Image", Screen1.resultImageComponent, thunk(37));
-        addToComponents(Screen1.clock1Stopped, "Button", Screen1.rollingIndicator, thunk(44));
-        addToComponents(Screen1.sidebarMenu, "VerticalArrangement", Screen1.clock1Started, thunk(39));
-        addToComponents(Screen1.clock1Started, "Image", Screen1.clock1Running, thunk(33));
-        addToComponents(Screen1.clock1Started, "HorizontalArrangement", Screen1.rollFinishedTarget, thunk(51));
-        addToComponents(Screen1.rollFinishedTarget, "Image", Screen1.die1Image, thunk(61));
-        addToComponents(Screen1.rollFinishedTarget, "Image", Screen1.die2Image, thunk(59));
-        addToComponents(Screen1.rollFinishedTarget, "Image", Screen1.die3Image, thunk(57));
-        addToComponents(Screen1.rollFinishedTarget, "Image", Screen1.die4Image, thunk(55));
-        addToComponents(Screen1.rollFinishedTarget, "Image", Screen1.die5Image, thunk(63));
-        addToComponents(Screen1.rollFinishedTarget, "Image", Screen1.die6Image, thunk(53));
-        addToComponents(Screen1.rollFinishedTarget, "Label", Screen1.firstDie, thunk(72));
-        addToComponents(Screen1.rollFinishedTarget, "Label", Screen1.secondDie, thunk(49));
-        addToComponents(Screen1.clock1Started, "Button", Screen1.resultVisibleTarget, thunk(41));
-        addToComponents(Screen1.sidebarMenu, "VerticalArrangement", Screen1.pageComponent, thunk(47));
-        addToComponents(Screen1.pageComponent, "CheckBox", Screen1.checkBox1Component, thunk(65));
-        addToComponents(Screen1.pageComponent, "CheckBox", Screen1.checkBox1Target, thunk(69));
-        addToComponents(Screen1.sidebarMenu, "HorizontalArrangement", Screen1.spacerComponent, thunk(74));
-        addToComponents(Screen1.sidebarMenu, "HorizontalArrangement", Screen1.adUnitIdSymbol, thunk(76));
-        addToComponents(Screen1.sidebarMenu, "CardView", Screen1.clockComponent, thunk(92));
-        addToComponents(Screen1.sidebarMenu, "WebViewer", Screen1.button3Component, thunk(78));
-        addToComponents(Screen1.sidebarMenu, "AdmobInterstitial", Screen1.sharedComponent, thunk(80));
-        addToComponents(Screen1.sidebarMenu, "AdmobInterstitial", Screen1.analyticsComponent, thunk(99));
-        addToComponents(Screen1.sidebarMenu, "FacebookInterstitial", Screen1.secondComponent, thunk(85));
-        addToComponents(Screen1.sidebarMenu, "UnityInterstitial", Screen1.unityInterstitial1Name, Boolean.FALSE);
-        addToComponents(Screen1.sidebarMenu, "RewardedVideo", Screen1.firstComponent, thunk(108));
-        addToComponents(Screen1.sidebarMenu, "OneSignalPush", Screen1.oneSignalPush1Name, thunk(94));
-        addToComponents(Screen1.sidebarMenu, "Sidebar", Screen1.label2Component, thunk(96));
-        addToComponents(Screen1.sidebarMenu, "AccelerometerSensor", Screen1.rewardedSymbol, thunk(104));
-        addToComponents(Screen1.sidebarMenu, "Notifier", Screen1.notifier1Name, Boolean.FALSE);
-        addToComponents(Screen1.sidebarMenu, "Notifier", Screen1.notifier2Name, Boolean.FALSE);
-        addToComponents(Screen1.sidebarMenu, "Clock", Screen1.clock1Enabled, thunk(89));
-        addToComponents(Screen1.sidebarMenu, "Clock", Screen1.clock2Enabled, thunk(114));
-        addToComponents(Screen1.sidebarMenu, "Clock", Screen1.clock3Enabled, thunk(117));
-        addToComponents(Screen1.sidebarMenu, "Clock", Screen1.adClosedFlag, thunk(120));
+        addToComponents(Screen1.screen1Name, "Button", Screen1.button3Name, thunk(30));
+        addToComponents(Screen1.screen1Name, "VerticalArrangement", Screen1.verticalArrangement1Name, thunk(35));
+        addToComponents(Screen1.verticalArrangement1Name, "Image", Screen1.image2Name, thunk(37));
+        addToComponents(Screen1.verticalArrangement1Name, "Button", Screen1.button1Name, thunk(44));
+        addToComponents(Screen1.screen1Name, "VerticalArrangement", Screen1.verticalArrangement2Name, thunk(39));
+        addToComponents(Screen1.verticalArrangement2Name, "Image", Screen1.image1Name, thunk(33));
+        addToComponents(Screen1.verticalArrangement2Name, "HorizontalArrangement", Screen1.horizontalArrangement3Name, thunk(51));
+        addToComponents(Screen1.horizontalArrangement3Name, "Image", Screen1.die1Image, thunk(61));
+        addToComponents(Screen1.horizontalArrangement3Name, "Image", Screen1.die2Image, thunk(59));
+        addToComponents(Screen1.horizontalArrangement3Name, "Image", Screen1.die3Image, thunk(57));
+        addToComponents(Screen1.horizontalArrangement3Name, "Image", Screen1.die4Image, thunk(55));
+        addToComponents(Screen1.horizontalArrangement3Name, "Image", Screen1.die5Image, thunk(63));
+        addToComponents(Screen1.horizontalArrangement3Name, "Image", Screen1.die6Image, thunk(53));
+        addToComponents(Screen1.horizontalArrangement3Name, "Label", Screen1.firstDie, thunk(72));
+        addToComponents(Screen1.horizontalArrangement3Name, "Label", Screen1.secondDie, thunk(49));
+        addToComponents(Screen1.verticalArrangement2Name, "Button", Screen1.button2Name, thunk(41));
+        addToComponents(Screen1.screen1Name, "VerticalArrangement", Screen1.verticalArrangement3Name, thunk(47));
+        addToComponents(Screen1.verticalArrangement3Name, "CheckBox", Screen1.checkBox2Name, thunk(65));
+        addToComponents(Screen1.verticalArrangement3Name, "CheckBox", Screen1.checkBox1Name, thunk(69));
+        addToComponents(Screen1.screen1Name, "HorizontalArrangement", Screen1.spacerComponent, thunk(74));
+        addToComponents(Screen1.screen1Name, "HorizontalArrangement", Screen1.horizontalArrangement5Name, thunk(76));
+        addToComponents(Screen1.screen1Name, "CardView", Screen1.cardView1Name, thunk(92));
+        addToComponents(Screen1.screen1Name, "WebViewer", Screen1.webViewer1Name, thunk(78));
+        addToComponents(Screen1.screen1Name, "AdmobInterstitial", Screen1.adMobInterstitial1Name, thunk(80));
+        addToComponents(Screen1.screen1Name, "AdmobInterstitial", Screen1.adMobInterstitial2Name, thunk(99));
+        addToComponents(Screen1.screen1Name, "FacebookInterstitial", Screen1.fbInterstitial1Name, thunk(85));
+        addToComponents(Screen1.screen1Name, "UnityInterstitial", Screen1.unityInterstitial1Name, Boolean.FALSE);
+        addToComponents(Screen1.screen1Name, "RewardedVideo", Screen1.rewardedVideo1Name, thunk(108));
+        addToComponents(Screen1.screen1Name, "OneSignalPush", Screen1.oneSignalPush1Name, thunk(94));
+        addToComponents(Screen1.screen1Name, "Sidebar", Screen1.sidebar1Name, thunk(96));
+        addToComponents(Screen1.screen1Name, "AccelerometerSensor", Screen1.accelerometerSensor1Name, thunk(104));
+        addToComponents(Screen1.screen1Name, "Notifier", Screen1.notifier1Name, Boolean.FALSE);
+        addToComponents(Screen1.screen1Name, "Notifier", Screen1.notifier2Name, Boolean.FALSE);
+        addToComponents(Screen1.screen1Name, "Clock", Screen1.clock1Name, thunk(89));
+        addToComponents(Screen1.screen1Name, "Clock", Screen1.clock2Name, thunk(114));
+        addToComponents(Screen1.screen1Name, "Clock", Screen1.clock3Name, thunk(117));
+        addToComponents(Screen1.screen1Name, "Clock", Screen1.clock4Name, thunk(120));
 
         // Component, event, and the selector and number of arguments of its handler.
-        defineEvent(Screen1.sidebarMenu, "InitializeMenu", 19, 0);
-        defineEvent(Screen1.sidebarMenu, "MenuItemSelected", 20, 1);
-        defineEvent(Screen1.sidebarMenu, "ScreenOrientationChanged", 21, 0);
-        defineEvent(Screen1.sidebarMenu, "Initialize", 22, 0);
+        defineEvent(Screen1.screen1Name, "InitializeMenu", 19, 0);
+        defineEvent(Screen1.screen1Name, "MenuItemSelected", 20, 1);
+        defineEvent(Screen1.screen1Name, "ScreenOrientationChanged", 21, 0);
+        defineEvent(Screen1.screen1Name, "Initialize", 22, 0);
         defineEvent(Screen1.menuButtonComponent, "Click", 29, 0);
-        defineEvent(Screen1.label3Component, "Click", 32, 0);
-        defineEvent(Screen1.resultVisibleTarget, "Click", 43, 0);
-        defineEvent(Screen1.rollingIndicator, "Click", 46, 0);
-        defineEvent(Screen1.checkBox1Component, "Changed", 68, 1);
-        defineEvent(Screen1.checkBox1Target, "Changed", 71, 1);
-        defineEvent(Screen1.sharedComponent, "AdClosed", 82, 0);
-        defineEvent(Screen1.sharedComponent, "AdFailedToLoad", 83, 2);
-        defineEvent(Screen1.sharedComponent, "AdFailedToShow", 84, 1);
-        defineEvent(Screen1.secondComponent, "AdFailedToLoad", 87, 2);
-        defineEvent(Screen1.secondComponent, "AdClosed", 88, 0);
-        defineEvent(Screen1.clock1Enabled, "Timer", 91, 0);
-        defineEvent(Screen1.label2Component, "AfterSelecting", 98, 2);
-        defineEvent(Screen1.analyticsComponent, "AdClosed", 101, 0);
-        defineEvent(Screen1.analyticsComponent, "AdFailedToShow", 102, 1);
-        defineEvent(Screen1.analyticsComponent, "AdFailedToLoad", 103, 2);
-        defineEvent(Screen1.rewardedSymbol, "Shaking", 106, 0);
+        defineEvent(Screen1.button3Name, "Click", 32, 0);
+        defineEvent(Screen1.button2Name, "Click", 43, 0);
+        defineEvent(Screen1.button1Name, "Click", 46, 0);
+        defineEvent(Screen1.checkBox2Name, "Changed", 68, 1);
+        defineEvent(Screen1.checkBox1Name, "Changed", 71, 1);
+        defineEvent(Screen1.adMobInterstitial1Name, "AdClosed", 82, 0);
+        defineEvent(Screen1.adMobInterstitial1Name, "AdFailedToLoad", 83, 2);
+        defineEvent(Screen1.adMobInterstitial1Name, "AdFailedToShow", 84, 1);
+        defineEvent(Screen1.fbInterstitial1Name, "AdFailedToLoad", 87, 2);
+        defineEvent(Screen1.fbInterstitial1Name, "AdClosed", 88, 0);
+        defineEvent(Screen1.clock1Name, "Timer", 91, 0);
+        defineEvent(Screen1.sidebar1Name, "AfterSelecting", 98, 2);
+        defineEvent(Screen1.adMobInterstitial2Name, "AdClosed", 101, 0);
+        defineEvent(Screen1.adMobInterstitial2Name, "AdFailedToShow", 102, 1);
+        defineEvent(Screen1.adMobInterstitial2Name, "AdFailedToLoad", 103, 2);
+        defineEvent(Screen1.accelerometerSensor1Name, "Shaking", 106, 0);
         defineEvent(Screen1.notifier1Name, "AfterChoosing", 107, 1);
-        defineEvent(Screen1.firstComponent, "Rewarded", 110, 2);
-        defineEvent(Screen1.firstComponent, "AdFailedToLoad", 111, 2);
-        defineEvent(Screen1.firstComponent, "AdFailedToShow", 112, 1);
+        defineEvent(Screen1.rewardedVideo1Name, "Rewarded", 110, 2);
+        defineEvent(Screen1.rewardedVideo1Name, "AdFailedToLoad", 111, 2);
+        defineEvent(Screen1.rewardedVideo1Name, "AdFailedToShow", 112, 1);
         defineEvent(Screen1.notifier2Name, "AfterChoosing", 113, 1);
-        defineEvent(Screen1.clock2Enabled, "Timer", 116, 0);
-        defineEvent(Screen1.clock3Enabled, "Timer", 119, 0);
-        defineEvent(Screen1.adClosedFlag, "Timer", 122, 0);
+        defineEvent(Screen1.clock2Name, "Timer", 116, 0);
+        defineEvent(Screen1.clock3Name, "Timer", 119, 0);
+        defineEvent(Screen1.clock4Name, "Timer", 122, 0);
         defineEvent(Screen1.unityInterstitial1Name, "AdFailedToShow", 123, 1);
         defineEvent(Screen1.unityInterstitial1Name, "AdFailedToLoad", 124, 1);
         defineEvent(Screen1.unityInterstitial1Name, "AdFinished", 125, 0);
@@ -334,7 +334,7 @@ public class Screen1 extends Form {
 
     // The phone shows a runtime error as an alert.
     public void processException(Object exception) {
-        runtime.callComponentMethod(Screen1.sidebarMenu, Screen1.showAlertName, ((Throwable) exception).getMessage());
+        runtime.callComponentMethod(Screen1.screen1Name, Screen1.showAlertName, ((Throwable) exception).getMessage());
     }
 
     @Override
@@ -355,16 +355,16 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$Initialize() {
-        runtime.callComponentMethod(Screen1.sharedComponent, Screen1.loadAdName);
-        runtime.callComponentMethod(Screen1.analyticsComponent, Screen1.loadAdName);
-        runtime.callComponentMethod(Screen1.firstComponent, Screen1.loadAdName);
-        runtime.callComponentMethod(Screen1.label2Component, Screen1.addItemName, "Remove ads");
-        return runtime.callComponentMethod(Screen1.label2Component, Screen1.addItemName, "Exit");
+        runtime.callComponentMethod(Screen1.adMobInterstitial1Name, Screen1.loadAdName);
+        runtime.callComponentMethod(Screen1.adMobInterstitial2Name, Screen1.loadAdName);
+        runtime.callComponentMethod(Screen1.rewardedVideo1Name, Screen1.loadAdName);
+        runtime.callComponentMethod(Screen1.sidebar1Name, Screen1.addItemName, "Remove ads");
+        return runtime.callComponentMethod(Screen1.sidebar1Name, Screen1.addItemName, "Exit");
     }
 
     public Object Screen1$InitializeMenu() {
-        runtime.callComponentMethod(Screen1.sidebarMenu, Screen1.addMenuItemName, "Privacy Policy");
-        return runtime.callComponentMethod(Screen1.sidebarMenu, Screen1.addMenuItemName, "Exit");
+        runtime.callComponentMethod(Screen1.screen1Name, Screen1.addMenuItemName, "Privacy Policy");
+        return runtime.callComponentMethod(Screen1.screen1Name, Screen1.addMenuItemName, "Exit");
     }
 
     public Object Screen1$MenuItemSelected(Object item) {
@@ -378,9 +378,9 @@ public class Screen1 extends Form {
     // The options menu and the side menu offer the same items.
     private Object menuItemChosen(Object item) {
         if (isEqual(item, "Privacy Policy")) {
-            runtime.callComponentMethod(Screen1.button3Component, Screen1.goToUrlName, Screen1.privacyPolicyUrl);
-            runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.label3Component, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+            runtime.callComponentMethod(Screen1.webViewer1Name, Screen1.goToUrlName, Screen1.privacyPolicyUrl);
+            runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Name, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+            return runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
         }
         if (isEqual(item, "Exit")) {
             return runtime.callComponentMethod(Screen1.notifier1Name, Screen1.showChooseDialogName, "Do you want to exit?", "Exit", "Yes", "No", Boolean.FALSE);
@@ -396,17 +396,17 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$ScreenOrientationChanged() {
-        return runtime.callComponentMethod(Screen1.label2Component, Screen1.closeName);
+        return runtime.callComponentMethod(Screen1.sidebar1Name, Screen1.closeName);
     }
 
     public Object Label2$Click() {
-        return runtime.callComponentMethod(Screen1.label2Component, Screen1.openName);
+        return runtime.callComponentMethod(Screen1.sidebar1Name, Screen1.openName);
     }
 
     // Closes the page viewer.
     public Object Button3$Click() {
-        runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.label3Component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
     }
 
     public Object Button1$Click() {
@@ -423,22 +423,22 @@ public class Screen1 extends Form {
 
     // The dice panel, with the rolling picture, takes the idle panel's place: Clock2 shows the dice, Clock3 ends the roll.
     private Object roll() {
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerEnabledName, Boolean.TRUE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerEnabledName, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock2Name, Screen1.timerEnabledName, Boolean.TRUE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.clock3Name, Screen1.timerEnabledName, Boolean.TRUE, Screen1.booleanType);
     }
 
     // Each tick of a roll shows new dice: two numbers in two-dice mode, else one face.
     public Object Clock2$Timer() {
-        runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
         for (Symbol face : Screen1.dieFaces) {
             runtime.setAndCoerceProperty$Ex(face, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
         }
-        boolean twoDice = runtime.getProperty$1(Screen1.checkBox1Component, Screen1.checkedProperty) != Boolean.FALSE;
+        boolean twoDice = runtime.getProperty$1(Screen1.checkBox2Name, Screen1.checkedProperty) != Boolean.FALSE;
         runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.visibleProperty, twoDice, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.visibleProperty, twoDice, Screen1.booleanType);
         if (twoDice) {
@@ -454,23 +454,23 @@ public class Screen1 extends Form {
 
     // The roll ends; the last tick's dice stay.
     public Object Clock3$Timer() {
-        runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock2Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock3Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
     }
 
     // Shake to roll.
     public Object CheckBox1$Changed(Object isChecked) {
-        return runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.rewardedProperty, isChecked, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.rewardedProperty, isChecked, Screen1.booleanType);
     }
 
     // Two-dice mode: back to the idle panel, with a hint when shaking rolls too.
     public Object CheckBox2$Changed(Object isChecked) {
         Screen1$frame0 frame0 = new Screen1$frame0();
         frame0.value = isChecked;
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
         if (frame0.equalityCheck.apply0() != Boolean.FALSE && this.checkBox1Checked.apply0() != Boolean.FALSE) {
             return runtime.callComponentMethod(Screen1.notifier1Name, Screen1.showAlertName, "Shake to roll both dice");
         }
@@ -479,35 +479,35 @@ public class Screen1 extends Form {
 
     public Object Notifier1$AfterChoosing(Object choice) {
         // Leaving the app shows the exit ad first; closing it closes the app.
-        return isEqual(choice, "Yes") ? runtime.callComponentMethod(Screen1.analyticsComponent, Screen1.showAdName) : Values.empty;
+        return isEqual(choice, "Yes") ? runtime.callComponentMethod(Screen1.adMobInterstitial2Name, Screen1.showAdName) : Values.empty;
     }
 
     public Object Notifier2$AfterChoosing(Object choice) {
-        return isEqual(choice, "Watch") ? runtime.callComponentMethod(Screen1.firstComponent, Screen1.showAdName) : Values.empty;
+        return isEqual(choice, "Watch") ? runtime.callComponentMethod(Screen1.rewardedVideo1Name, Screen1.showAdName) : Values.empty;
     }
 
     // The periodic ad.
     public Object Clock1$Timer() {
-        return runtime.callComponentMethod(Screen1.sharedComponent, Screen1.showAdName);
+        return runtime.callComponentMethod(Screen1.adMobInterstitial1Name, Screen1.showAdName);
     }
 
     public Object AdMobInterstitial1$AdClosed() {
-        return runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerEnabledName, Boolean.TRUE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.clock4Name, Screen1.timerEnabledName, Boolean.TRUE, Screen1.booleanType);
     }
 
     // Reloads the periodic ad a while after it closed.
     public Object Clock4$Timer() {
-        runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
-        return runtime.callComponentMethod(Screen1.sharedComponent, Screen1.loadAdName);
+        runtime.setAndCoerceProperty$Ex(Screen1.clock4Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
+        return runtime.callComponentMethod(Screen1.adMobInterstitial1Name, Screen1.loadAdName);
     }
 
     // A failed ad falls back to the next network: FBInterstitial1, then UnityInterstitial1.
     public Object AdMobInterstitial1$AdFailedToLoad(Object errorCode, Object message) {
-        return runtime.callComponentMethod(Screen1.secondComponent, Screen1.loadAdName);
+        return runtime.callComponentMethod(Screen1.fbInterstitial1Name, Screen1.loadAdName);
     }
 
     public Object AdMobInterstitial1$AdFailedToShow(Object message) {
-        return runtime.callComponentMethod(Screen1.secondComponent, Screen1.showAdName);
+        return runtime.callComponentMethod(Screen1.fbInterstitial1Name, Screen1.showAdName);
     }
 
     public Object FBInterstitial1$AdFailedToLoad(Object errorCode, Object message) {
@@ -515,7 +515,7 @@ public class Screen1 extends Form {
     }
 
     public Object FBInterstitial1$AdClosed() {
-        return runtime.callComponentMethod(Screen1.secondComponent, Screen1.loadAdName);
+        return runtime.callComponentMethod(Screen1.fbInterstitial1Name, Screen1.loadAdName);
     }
 
     public Object UnityInterstitial1$AdFinished() {
@@ -547,7 +547,7 @@ public class Screen1 extends Form {
 
     // The reward: no more periodic ads.
     public Object RewardedVideo1$Rewarded(Object type, Object amount) {
-        return runtime.setAndCoerceProperty$Ex(Screen1.clock1Enabled, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
     }
 
     public Object RewardedVideo1$AdFailedToShow(Object message) {

@@ -37,22 +37,22 @@ public class Screen1Frame extends ModuleBody {
                 this.screen.$define();
                 return Values.empty;
             case 18:
-                // Selector 18 sets thirteen properties on sidebarMenu, with text values coerced
+                // Selector 18 sets thirteen properties on screen1Name, with text values coerced
                 // through textProperty and flags through booleanType. Only the result of the
                 // version assignment is returned.
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.sidebarProperty1, Screen1.sidebarPropertyValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.titleProperty, "dice royale", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.packageProperty, "com.example.diceroll", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.widthProperty, Screen1.widthValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.iconProperty, "download(5).png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.enabledProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.alignmentProperty, "Responsive", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.captionProperty, "dice royale", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.showFlagProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.backgroundProperty, Screen1.backgroundValue, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenu, Screen1.versionProperty, "23", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.sidebarProperty1, Screen1.sidebarPropertyValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleProperty, "dice royale", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.packageProperty, "com.example.diceroll", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.widthProperty, Screen1.widthValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.iconProperty, "download(5).png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.enabledProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignmentProperty, "Responsive", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.captionProperty, "dice royale", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showFlagProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.backgroundProperty, Screen1.backgroundValue, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.versionProperty, "23", Screen1.textProperty);
             case 19:
                 // Handler selectors such as 19, 21, 22, 29, 32, 43 and 46 take no arguments and
                 // return the result of the Screen1 handler unchanged.
@@ -62,21 +62,21 @@ public class Screen1Frame extends ModuleBody {
             case 22:
                 return this.screen.Screen1$Initialize();
             case 23:
-                // Selectors 23 and 24 run the same five assignments on clockSymbol. Every
+                // Selectors 23 and 24 run the same five assignments on horizontalArrangement1Name. Every
                 // component configured in this method has such a pair of selectors with identical
                 // bodies. A change to one case must be copied to its partner, or the two paths
                 // will leave the component in different states.
-                runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.widthProperty, Screen1.widthValue2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthProperty, Screen1.widthValue2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 24:
-                runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.widthProperty, Screen1.widthValue2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthProperty, Screen1.widthValue2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 25:
                 // Selectors 25 and 26 are the pair for rowComponent: left position, then
                 // marginValue2 on the left and marginValue1 on the right.
@@ -106,105 +106,105 @@ public class Screen1Frame extends ModuleBody {
             case 29:
                 return this.screen.Label2$Click();
             case 30:
-                // Selectors 30 and 31 give label3Component its text and then hide it, so the text
+                // Selectors 30 and 31 give button3Name its text and then hide it, so the text
                 // is already in place whenever it is made visible.
-                runtime.setAndCoerceProperty$Ex(Screen1.label3Component, Screen1.dataProperty, "Text for Button3", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.label3Component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.dataProperty, "Text for Button3", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 31:
-                runtime.setAndCoerceProperty$Ex(Screen1.label3Component, Screen1.dataProperty, "Text for Button3", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.label3Component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.dataProperty, "Text for Button3", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 32:
                 return this.screen.Button3$Click();
             case 33:
-                // Selectors 33 and 34 give clock1Running equal left and right margins from
+                // Selectors 33 and 34 give image1Name equal left and right margins from
                 // marginValue4, set its image and hide it.
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.leftMarginProperty, Screen1.marginValue4, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.rightMarginProperty, Screen1.marginValue4, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.leftMarginProperty, Screen1.marginValue4, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.rightMarginProperty, Screen1.marginValue4, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 34:
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.leftMarginProperty, Screen1.marginValue4, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.rightMarginProperty, Screen1.marginValue4, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Running, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.leftMarginProperty, Screen1.marginValue4, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.rightMarginProperty, Screen1.marginValue4, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.widthProperty, Screen1.widthValue3, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthProperty, Screen1.widthValue3, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.widthProperty, Screen1.widthValue3, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Stopped, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthProperty, Screen1.widthValue3, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 37:
-                // Selectors 37 and 38 configure resultImageComponent with marginValue3 on both
+                // Selectors 37 and 38 configure image2Name with marginValue3 on both
                 // sides. This pair assigns no Visible value.
-                runtime.setAndCoerceProperty$Ex(Screen1.resultImageComponent, Screen1.leftMarginProperty, Screen1.marginValue3, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.resultImageComponent, Screen1.rightMarginProperty, Screen1.marginValue3, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.resultImageComponent, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.leftMarginProperty, Screen1.marginValue3, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.rightMarginProperty, Screen1.marginValue3, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
             case 38:
-                runtime.setAndCoerceProperty$Ex(Screen1.resultImageComponent, Screen1.leftMarginProperty, Screen1.marginValue3, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.resultImageComponent, Screen1.rightMarginProperty, Screen1.marginValue3, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.resultImageComponent, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.leftMarginProperty, Screen1.marginValue3, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.rightMarginProperty, Screen1.marginValue3, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
             case 39:
-                // Selectors 39 and 40 set top, width and both margins on clock1Started and hide
+                // Selectors 39 and 40 set top, width and both margins on verticalArrangement2Name and hide
                 // it. No left position is assigned here.
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.widthProperty, Screen1.widthValue4, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.widthProperty, Screen1.widthValue4, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.widthProperty, Screen1.widthValue4, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Started, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.widthProperty, Screen1.widthValue4, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 41:
-                // Selectors 41 and 42 size resultVisibleTarget from two separate constants, set
+                // Selectors 41 and 42 size button2Name from two separate constants, set
                 // its button image and size, and hide it.
-                runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.widthProperty, Screen1.heightValue2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.widthProperty, Screen1.heightValue2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 42:
-                runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.widthProperty, Screen1.heightValue2, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.resultVisibleTarget, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.widthProperty, Screen1.heightValue2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 43:
                 return this.screen.Button2$Click();
             case 44:
                 // Selectors 44 and 45 use the same image and size settings as 41 and 42 but assign
-                // no Visible value to rollingIndicator.
-                runtime.setAndCoerceProperty$Ex(Screen1.rollingIndicator, Screen1.widthProperty, Screen1.sizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rollingIndicator, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rollingIndicator, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rollingIndicator, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
+                // no Visible value to button1Name.
+                runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.widthProperty, Screen1.sizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Screen1.rollingIndicator, Screen1.widthProperty, Screen1.sizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rollingIndicator, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rollingIndicator, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rollingIndicator, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.widthProperty, Screen1.sizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
             case 46:
                 return this.screen.Button1$Click();
             case 47:
-                runtime.setAndCoerceProperty$Ex(Screen1.pageComponent, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.pageComponent, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.pageComponent, Screen1.widthProperty, Screen1.widthValue5, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.pageComponent, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.pageComponent, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.widthProperty, Screen1.widthValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Screen1.pageComponent, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.pageComponent, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.pageComponent, Screen1.widthProperty, Screen1.widthValue5, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.pageComponent, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.pageComponent, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.widthProperty, Screen1.widthValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 49:
                 // Selectors 49 and 50 set the enabled flag and text of secondDie before hiding it.
                 runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
@@ -215,13 +215,13 @@ public class Screen1Frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.dataProperty, "Text for Label3", Screen1.textProperty);
                 return runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rollFinishedTarget, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 53:
                 // The die face selectors, 53 to 64, share one pattern: equal margins from
                 // textSizeValue, a face image, clickable true and visible false. Only the
@@ -300,25 +300,25 @@ public class Screen1Frame extends ModuleBody {
             case 65:
                 // Selectors 65 and 66, and 69 and 70, configure two checkbox components with the
                 // same three properties but different constants and text.
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Component, Screen1.spacingProperty, Screen1.modeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Component, Screen1.dataProperty, "2 DIce mode", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Component, Screen1.layoutValueProperty, Screen1.layoutValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.spacingProperty, Screen1.modeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.dataProperty, "2 DIce mode", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.layoutValueProperty, Screen1.layoutValue, Screen1.numberType);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Component, Screen1.spacingProperty, Screen1.modeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Component, Screen1.dataProperty, "2 DIce mode", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Component, Screen1.layoutValueProperty, Screen1.layoutValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.spacingProperty, Screen1.modeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.dataProperty, "2 DIce mode", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.layoutValueProperty, Screen1.layoutValue, Screen1.numberType);
             case 67:
-                // Selector 67 reads the Checked property of checkBox1Target. It is the only case
+                // Selector 67 reads the Checked property of checkBox1Name. It is the only case
                 // in this method that reads instead of assigns.
-                return runtime.getProperty$1(Screen1.checkBox1Target, Screen1.checkedProperty);
+                return runtime.getProperty$1(Screen1.checkBox1Name, Screen1.checkedProperty);
             case 69:
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Target, Screen1.spacingProperty, Screen1.spacingValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Target, Screen1.dataProperty, "Shake to roll", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Target, Screen1.layoutValueProperty, Screen1.shakeTextValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.spacingProperty, Screen1.spacingValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.dataProperty, "Shake to roll", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.layoutValueProperty, Screen1.shakeTextValue, Screen1.numberType);
             case 70:
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Target, Screen1.spacingProperty, Screen1.spacingValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Target, Screen1.dataProperty, "Shake to roll", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Target, Screen1.layoutValueProperty, Screen1.shakeTextValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.spacingProperty, Screen1.spacingValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.dataProperty, "Shake to roll", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.layoutValueProperty, Screen1.shakeTextValue, Screen1.numberType);
             case 72:
                 // Selectors 72 and 73 configure firstDie. The typeface is coerced through
                 // numberType, with leftValue as its value.
@@ -343,113 +343,113 @@ public class Screen1Frame extends ModuleBody {
             case 75:
                 return runtime.setAndCoerceProperty$Ex(Screen1.spacerComponent, Screen1.leftMarginProperty, Screen1.heightValue1, Screen1.numberType);
             case 76:
-                return runtime.setAndCoerceProperty$Ex(Screen1.adUnitIdSymbol, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement5Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 77:
-                return runtime.setAndCoerceProperty$Ex(Screen1.adUnitIdSymbol, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement5Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 78:
-                // Selectors 78 and 79 set both margins of button3Component from minDieFace, set
+                // Selectors 78 and 79 set both margins of webViewer1Name from minDieFace, set
                 // its browser and zoom flags, and hide it.
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.leftMarginProperty, Screen1.minDieFace, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.rightMarginProperty, Screen1.minDieFace, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.useExternalBrowserName, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.zoomEnabledName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Name, Screen1.leftMarginProperty, Screen1.minDieFace, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Name, Screen1.rightMarginProperty, Screen1.minDieFace, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Name, Screen1.useExternalBrowserName, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Name, Screen1.zoomEnabledName, Boolean.FALSE, Screen1.booleanType);
             case 79:
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.leftMarginProperty, Screen1.minDieFace, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.rightMarginProperty, Screen1.minDieFace, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.useExternalBrowserName, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.button3Component, Screen1.zoomEnabledName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Name, Screen1.leftMarginProperty, Screen1.minDieFace, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Name, Screen1.rightMarginProperty, Screen1.minDieFace, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Name, Screen1.useExternalBrowserName, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Name, Screen1.zoomEnabledName, Boolean.FALSE, Screen1.booleanType);
             case 80:
-                // Selectors 80 and 81 assign the same ad unit id text to sharedComponent. The two
+                // Selectors 80 and 81 assign the same ad unit id text to adMobInterstitial1Name. The two
                 // strings must stay equal.
-                return runtime.setAndCoerceProperty$Ex(Screen1.sharedComponent, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_1", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial1Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_1", Screen1.textProperty);
             case 81:
-                return runtime.setAndCoerceProperty$Ex(Screen1.sharedComponent, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_1", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial1Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_1", Screen1.textProperty);
             case 82:
                 return this.screen.AdMobInterstitial1$AdClosed();
             case 85:
-                return runtime.setAndCoerceProperty$Ex(Screen1.secondComponent, Screen1.placementIdName, "YOUR_PLACEMENT_ID", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fbInterstitial1Name, Screen1.placementIdName, "YOUR_PLACEMENT_ID", Screen1.textProperty);
             case 86:
-                return runtime.setAndCoerceProperty$Ex(Screen1.secondComponent, Screen1.placementIdName, "YOUR_PLACEMENT_ID", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fbInterstitial1Name, Screen1.placementIdName, "YOUR_PLACEMENT_ID", Screen1.textProperty);
             case 88:
                 return this.screen.FBInterstitial1$AdClosed();
             case 89:
                 // Selectors 89 and 90 set TimerAlwaysFires false and the interval on
-                // clock1Enabled, but assign no TimerEnabled value.
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Enabled, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Enabled, Screen1.timerIntervalName, Screen1.timerIntervalDefault, Screen1.numberType);
+                // clock1Name, but assign no TimerEnabled value.
+                runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerIntervalName, Screen1.timerIntervalDefault, Screen1.numberType);
             case 90:
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Enabled, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Enabled, Screen1.timerIntervalName, Screen1.timerIntervalDefault, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerIntervalName, Screen1.timerIntervalDefault, Screen1.numberType);
             case 91:
                 return this.screen.Clock1$Timer();
             case 92:
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.cornerRadiusName, Screen1.cornerRadiusValue, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.cardView1Name, Screen1.cornerRadiusName, Screen1.cornerRadiusValue, Screen1.numberType);
             case 93:
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.cornerRadiusName, Screen1.cornerRadiusValue, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.cardView1Name, Screen1.cornerRadiusName, Screen1.cornerRadiusValue, Screen1.numberType);
             case 94:
                 // Selectors 94 and 95 assign the same app id text. Both copies must match.
                 return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Name, Screen1.appIdName, "YOUR_APP_ID", Screen1.textProperty);
             case 95:
                 return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Name, Screen1.appIdName, "YOUR_APP_ID", Screen1.textProperty);
             case 96:
-                return runtime.setAndCoerceProperty$Ex(Screen1.label2Component, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.sidebar1Name, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
             case 97:
-                return runtime.setAndCoerceProperty$Ex(Screen1.label2Component, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.sidebar1Name, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
             case 99:
-                return runtime.setAndCoerceProperty$Ex(Screen1.analyticsComponent, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_2", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial2Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_2", Screen1.textProperty);
             case 100:
-                return runtime.setAndCoerceProperty$Ex(Screen1.analyticsComponent, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_2", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial2Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_2", Screen1.textProperty);
             case 101:
                 return this.screen.AdMobInterstitial2$AdClosed();
             case 104:
-                // Selectors 104 and 105 clear the rewarded flag on rewardedSymbol and set its
+                // Selectors 104 and 105 clear the rewarded flag on accelerometerSensor1Name and set its
                 // minimum interval and sensitivity from two separate constants.
-                runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.rewardedProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.minimumIntervalName, Screen1.sensitivityDefault, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.sensitivityName, Screen1.minDieFace, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.rewardedProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.minimumIntervalName, Screen1.sensitivityDefault, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.sensitivityName, Screen1.minDieFace, Screen1.numberType);
             case 105:
-                runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.rewardedProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.minimumIntervalName, Screen1.sensitivityDefault, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.rewardedSymbol, Screen1.sensitivityName, Screen1.minDieFace, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.rewardedProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.minimumIntervalName, Screen1.sensitivityDefault, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.sensitivityName, Screen1.minDieFace, Screen1.numberType);
             case 106:
                 return this.screen.AccelerometerSensor1$Shaking();
             case 108:
-                return runtime.setAndCoerceProperty$Ex(Screen1.firstComponent, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_3", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rewardedVideo1Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_3", Screen1.textProperty);
             case 109:
-                return runtime.setAndCoerceProperty$Ex(Screen1.firstComponent, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_3", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rewardedVideo1Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_3", Screen1.textProperty);
             case 114:
                 // The timer blocks 114 to 121 set both TimerAlwaysFires and TimerEnabled false, so
                 // these timers start disabled. Their intervals come from clockIntervalC,
                 // clockIntervalB and clockIntervalA respectively.
-                runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerIntervalName, Screen1.clockIntervalC, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock2Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock2Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock2Name, Screen1.timerIntervalName, Screen1.clockIntervalC, Screen1.numberType);
             case 115:
-                runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock2Enabled, Screen1.timerIntervalName, Screen1.clockIntervalC, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock2Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock2Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock2Name, Screen1.timerIntervalName, Screen1.clockIntervalC, Screen1.numberType);
             case 116:
                 return this.screen.Clock2$Timer();
             case 117:
-                runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerIntervalName, Screen1.clockIntervalB, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock3Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock3Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock3Name, Screen1.timerIntervalName, Screen1.clockIntervalB, Screen1.numberType);
             case 118:
-                runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock3Enabled, Screen1.timerIntervalName, Screen1.clockIntervalB, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock3Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock3Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock3Name, Screen1.timerIntervalName, Screen1.clockIntervalB, Screen1.numberType);
             case 119:
                 return this.screen.Clock3$Timer();
             case 120:
-                runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerIntervalName, Screen1.clockIntervalA, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock4Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock4Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock4Name, Screen1.timerIntervalName, Screen1.clockIntervalA, Screen1.numberType);
             case 121:
-                runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.adClosedFlag, Screen1.timerIntervalName, Screen1.clockIntervalA, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock4Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock4Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock4Name, Screen1.timerIntervalName, Screen1.clockIntervalA, Screen1.numberType);
             case 122:
                 return this.screen.Clock4$Timer();
             case 125:
