@@ -69,28 +69,26 @@ public class Screen1 extends Form {
 
     // Properties and component methods, by their App Inventor names.
     public static final Symbol visibleProperty = Symbol.valueOf("Visible");
-    public static final Symbol dataProperty = Symbol.valueOf("Text");
-    public static final Symbol imageProperty = Symbol.valueOf("Picture");
-    public static final Symbol buttonImageProperty = Symbol.valueOf("Image");
+    public static final Symbol textProperty = Symbol.valueOf("Text");
+    public static final Symbol pictureProperty = Symbol.valueOf("Picture");
+    public static final Symbol imageProperty = Symbol.valueOf("Image");
     public static final Symbol checkedProperty = Symbol.valueOf("Checked");
-    public static final Symbol rewardedProperty = Symbol.valueOf("Enabled");
-    public static final Symbol enabledFlagProperty = Symbol.valueOf("Enabled");
-    // The form's two flags are not its Enabled: the form must go on receiving its events.
-    public static final Symbol enabledProperty = Symbol.valueOf("Scrollable");
-    public static final Symbol showFlagProperty = Symbol.valueOf("ShowStatusBar");
+    public static final Symbol enabledProperty = Symbol.valueOf("Enabled");
+    public static final Symbol scrollableProperty = Symbol.valueOf("Scrollable");
+    public static final Symbol showStatusBarProperty = Symbol.valueOf("ShowStatusBar");
     public static final Symbol timerEnabledName = Symbol.valueOf("TimerEnabled");
     public static final Symbol timerIntervalName = Symbol.valueOf("TimerInterval");
     public static final Symbol timerAlwaysFiresName = Symbol.valueOf("TimerAlwaysFires");
     public static final Symbol titleProperty = Symbol.valueOf("Title");
-    public static final Symbol captionProperty = Symbol.valueOf("AppName");
+    public static final Symbol appNameProperty = Symbol.valueOf("AppName");
     public static final Symbol packageProperty = Symbol.valueOf("PackageName");
     public static final Symbol versionProperty = Symbol.valueOf("VersionName");
     public static final Symbol iconProperty = Symbol.valueOf("Icon");
-    public static final Symbol alignmentProperty = Symbol.valueOf("Sizing");
-    public static final Symbol sidebarProperty1 = Symbol.valueOf("AccentColor");
+    public static final Symbol sizingProperty = Symbol.valueOf("Sizing");
+    public static final Symbol accentColorProperty = Symbol.valueOf("AccentColor");
     public static final Symbol backgroundProperty = Symbol.valueOf("BackgroundColor");
-    public static final Symbol topProperty = Symbol.valueOf("AlignVertical");
-    public static final Symbol leftProperty = Symbol.valueOf("AlignHorizontal");
+    public static final Symbol alignVerticalProperty = Symbol.valueOf("AlignVertical");
+    public static final Symbol alignHorizontalProperty = Symbol.valueOf("AlignHorizontal");
     public static final Symbol widthProperty = Symbol.valueOf("Width");
     public static final Symbol heightProperty = Symbol.valueOf("Height");
     public static final Symbol leftMarginProperty = Symbol.valueOf("MarginLeft");
@@ -98,10 +96,10 @@ public class Screen1 extends Form {
     public static final Symbol expandedProperty = Symbol.valueOf("Expanded");
     public static final Symbol fontFileProperty = Symbol.valueOf("FontFile");
     public static final Symbol fontTypefaceProperty = Symbol.valueOf("FontTypeface");
-    public static final Symbol spacingProperty = Symbol.valueOf("FontSize");
-    public static final Symbol layoutValueProperty = Symbol.valueOf("TextColor");
+    public static final Symbol fontSizeProperty = Symbol.valueOf("FontSize");
+    public static final Symbol textColorProperty = Symbol.valueOf("TextColor");
     public static final Symbol textAlignmentProperty = Symbol.valueOf("TextAlignment");
-    public static final Symbol buttonSizeProperty = Symbol.valueOf("Shape");
+    public static final Symbol shapeProperty = Symbol.valueOf("Shape");
     public static final Symbol clickableProperty = Symbol.valueOf("Clickable");
     public static final Symbol useExternalBrowserName = Symbol.valueOf("UseExternalBrowser");
     public static final Symbol zoomEnabledName = Symbol.valueOf("ZoomEnabled");
@@ -123,7 +121,7 @@ public class Screen1 extends Form {
 
     // The types that property values are coerced to.
     public static final Symbol numberType = Symbol.valueOf("number");
-    public static final Symbol textProperty = Symbol.valueOf("text");
+    public static final Symbol textType = Symbol.valueOf("text");
     public static final Symbol booleanType = Symbol.valueOf("boolean");
 
     // Start values: alignments, sizes (negative ones fill the parent or give a percentage), margins and colours.
@@ -442,8 +440,8 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.visibleProperty, twoDice, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.visibleProperty, twoDice, Screen1.booleanType);
         if (twoDice) {
-            runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.dataProperty, rollDie(), Screen1.textProperty);
-            return runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.dataProperty, rollDie(), Screen1.textProperty);
+            runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textProperty, rollDie(), Screen1.textType);
+            return runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.textProperty, rollDie(), Screen1.textType);
         }
         return runtime.setAndCoerceProperty$Ex(Screen1.dieFaces[((Number) rollDie()).intValue() - 1], Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
     }
@@ -462,7 +460,7 @@ public class Screen1 extends Form {
 
     // Shake to roll.
     public Object CheckBox1$Changed(Object isChecked) {
-        return runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.rewardedProperty, isChecked, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.enabledProperty, isChecked, Screen1.booleanType);
     }
 
     // Two-dice mode: back to the idle panel, with a hint when shaking rolls too.

@@ -38,21 +38,21 @@ public class Screen1Frame extends ModuleBody {
                 return Values.empty;
             case 18:
                 // Selector 18 sets thirteen properties on screen1Name, with text values coerced
-                // through textProperty and flags through booleanType. Only the result of the
+                // through textType and flags through booleanType. Only the result of the
                 // version assignment is returned.
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.sidebarProperty1, Screen1.sidebarPropertyValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleProperty, "dice royale", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.packageProperty, "com.example.diceroll", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.accentColorProperty, Screen1.sidebarPropertyValue1, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleProperty, "dice royale", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.packageProperty, "com.example.diceroll", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.widthProperty, Screen1.widthValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.iconProperty, "download(5).png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.enabledProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignmentProperty, "Responsive", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.captionProperty, "dice royale", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showFlagProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.iconProperty, "download(5).png", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.scrollableProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.sizingProperty, "Responsive", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.appNameProperty, "dice royale", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showStatusBarProperty, Boolean.FALSE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.backgroundProperty, Screen1.backgroundValue, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.versionProperty, "23", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.versionProperty, "23", Screen1.textType);
             case 19:
                 // Handler selectors such as 19, 21, 22, 29, 32, 43 and 46 take no arguments and
                 // return the result of the Screen1 handler unchanged.
@@ -66,52 +66,52 @@ public class Screen1Frame extends ModuleBody {
                 // component configured in this method has such a pair of selectors with identical
                 // bodies. A change to one case must be copied to its partner, or the two paths
                 // will leave the component in different states.
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthProperty, Screen1.widthValue2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 24:
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthProperty, Screen1.widthValue2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 25:
-                // Selectors 25 and 26 are the pair for rowComponent: left position, then
+                // Selectors 25 and 26 are the pair for rowComponent: horizontal alignment, then
                 // marginValue2 on the left and marginValue1 on the right.
-                runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.leftMarginProperty, Screen1.marginValue2, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 26:
-                runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.leftMarginProperty, Screen1.marginValue2, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 27:
-                // Selectors 27 and 28 are the pair for menuButtonComponent. The font file and data
-                // text are plain text values, while height and layout go through numberType.
-                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                // Selectors 27 and 28 are the pair for menuButtonComponent. The font file and
+                // text are plain text values, while height and text colour go through numberType.
+                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.expandedProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.heightProperty, Screen1.heightValue3, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.fontFileProperty, "MaterialIcons-Regular.ttf", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.dataProperty, "list", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.layoutValueProperty, Screen1.listValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.fontFileProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.textProperty, "list", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.textColorProperty, Screen1.listValue, Screen1.numberType);
             case 28:
-                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.expandedProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.heightProperty, Screen1.heightValue3, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.fontFileProperty, "MaterialIcons-Regular.ttf", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.dataProperty, "list", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.layoutValueProperty, Screen1.listValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.fontFileProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.textProperty, "list", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.textColorProperty, Screen1.listValue, Screen1.numberType);
             case 29:
                 return this.screen.Label2$Click();
             case 30:
                 // Selectors 30 and 31 give button3Name its text and then hide it, so the text
                 // is already in place whenever it is made visible.
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.dataProperty, "Text for Button3", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.textProperty, "Text for Button3", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 31:
-                runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.dataProperty, "Text for Button3", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.textProperty, "Text for Button3", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.button3Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 32:
                 return this.screen.Button3$Click();
@@ -120,22 +120,22 @@ public class Screen1Frame extends ModuleBody {
                 // marginValue4, set its image and hide it.
                 runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.leftMarginProperty, Screen1.marginValue4, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.rightMarginProperty, Screen1.marginValue4, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureProperty, "download(5).png", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 34:
                 runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.leftMarginProperty, Screen1.marginValue4, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.rightMarginProperty, Screen1.marginValue4, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureProperty, "download(5).png", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthProperty, Screen1.widthValue3, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthProperty, Screen1.widthValue3, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
@@ -144,83 +144,83 @@ public class Screen1Frame extends ModuleBody {
                 // sides. This pair assigns no Visible value.
                 runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.leftMarginProperty, Screen1.marginValue3, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.rightMarginProperty, Screen1.marginValue3, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.pictureProperty, "download(5).png", Screen1.textType);
             case 38:
                 runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.leftMarginProperty, Screen1.marginValue3, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.rightMarginProperty, Screen1.marginValue3, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.imageProperty, "download(5).png", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.image2Name, Screen1.pictureProperty, "download(5).png", Screen1.textType);
             case 39:
-                // Selectors 39 and 40 set top, width and both margins on verticalArrangement2Name and hide
-                // it. No left position is assigned here.
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                // Selectors 39 and 40 set vertical alignment, width and both margins on verticalArrangement2Name and hide
+                // it. No horizontal alignment is assigned here.
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.widthProperty, Screen1.widthValue4, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.widthProperty, Screen1.widthValue4, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 41:
                 // Selectors 41 and 42 size button2Name from two separate constants, set
-                // its button image and size, and hide it.
+                // its image and shape, and hide it.
                 runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.widthProperty, Screen1.heightValue2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.imageProperty, "button(1).png", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.shapeProperty, Screen1.minDieFace, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 42:
                 runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.widthProperty, Screen1.heightValue2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.imageProperty, "button(1).png", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.shapeProperty, Screen1.minDieFace, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 43:
                 return this.screen.Button2$Click();
             case 44:
-                // Selectors 44 and 45 use the same image and size settings as 41 and 42 but assign
+                // Selectors 44 and 45 use the same image and shape settings as 41 and 42 but assign
                 // no Visible value to button1Name.
                 runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.widthProperty, Screen1.sizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.imageProperty, "button(1).png", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.shapeProperty, Screen1.minDieFace, Screen1.numberType);
             case 45:
                 runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.widthProperty, Screen1.sizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.buttonImageProperty, "button(1).png", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.buttonSizeProperty, Screen1.minDieFace, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.imageProperty, "button(1).png", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.shapeProperty, Screen1.minDieFace, Screen1.numberType);
             case 46:
                 return this.screen.Button1$Click();
             case 47:
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.widthProperty, Screen1.widthValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.widthProperty, Screen1.widthValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 49:
                 // Selectors 49 and 50 set the enabled flag and text of secondDie before hiding it.
-                runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.dataProperty, "Text for Label3", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.textProperty, "Text for Label3", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 50:
-                runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.dataProperty, "Text for Label3", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.textProperty, "Text for Label3", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.topProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.leftProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 53:
                 // The die face selectors, 53 to 64, share one pattern: equal margins from
@@ -228,114 +228,114 @@ public class Screen1Frame extends ModuleBody {
                 // component and image file differ between them, so all six faces start hidden.
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.imageProperty, "dice-six-faces-six.png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.pictureProperty, "dice-six-faces-six.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 54:
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.imageProperty, "dice-six-faces-six.png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.pictureProperty, "dice-six-faces-six.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 55:
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.imageProperty, "dice-six-faces-four.png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.pictureProperty, "dice-six-faces-four.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 56:
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.imageProperty, "dice-six-faces-four.png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.pictureProperty, "dice-six-faces-four.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 57:
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.imageProperty, "dice-six-faces-three.png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.pictureProperty, "dice-six-faces-three.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 58:
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.imageProperty, "dice-six-faces-three.png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.pictureProperty, "dice-six-faces-three.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 59:
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.imageProperty, "dice-six-faces-two.png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.pictureProperty, "dice-six-faces-two.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 60:
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.imageProperty, "dice-six-faces-two.png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.pictureProperty, "dice-six-faces-two.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 61:
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.imageProperty, "dice-six-faces-one.png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.pictureProperty, "dice-six-faces-one.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 62:
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.imageProperty, "dice-six-faces-one.png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.pictureProperty, "dice-six-faces-one.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 63:
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.imageProperty, "dice-six-faces-five.png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.pictureProperty, "dice-six-faces-five.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 64:
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.imageProperty, "dice-six-faces-five.png", Screen1.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.pictureProperty, "dice-six-faces-five.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 65:
                 // Selectors 65 and 66, and 69 and 70, configure two checkbox components with the
                 // same three properties but different constants and text.
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.spacingProperty, Screen1.modeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.dataProperty, "2 DIce mode", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.layoutValueProperty, Screen1.layoutValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.fontSizeProperty, Screen1.modeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.textProperty, "2 DIce mode", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.textColorProperty, Screen1.layoutValue, Screen1.numberType);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.spacingProperty, Screen1.modeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.dataProperty, "2 DIce mode", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.layoutValueProperty, Screen1.layoutValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.fontSizeProperty, Screen1.modeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.textProperty, "2 DIce mode", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.textColorProperty, Screen1.layoutValue, Screen1.numberType);
             case 67:
                 // Selector 67 reads the Checked property of checkBox1Name. It is the only case
                 // in this method that reads instead of assigns.
                 return runtime.getProperty$1(Screen1.checkBox1Name, Screen1.checkedProperty);
             case 69:
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.spacingProperty, Screen1.spacingValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.dataProperty, "Shake to roll", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.layoutValueProperty, Screen1.shakeTextValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.fontSizeProperty, Screen1.spacingValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.textProperty, "Shake to roll", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.textColorProperty, Screen1.shakeTextValue, Screen1.numberType);
             case 70:
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.spacingProperty, Screen1.spacingValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.dataProperty, "Shake to roll", Screen1.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.layoutValueProperty, Screen1.shakeTextValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.fontSizeProperty, Screen1.spacingValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.textProperty, "Shake to roll", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.textColorProperty, Screen1.shakeTextValue, Screen1.numberType);
             case 72:
                 // Selectors 72 and 73 configure firstDie. The typeface is coerced through
                 // numberType, with leftValue as its value.
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.widthProperty, Screen1.fontSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.heightProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.fontTypefaceProperty, Screen1.leftValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textAlignmentProperty, Screen1.minDieFace, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.layoutValueProperty, Screen1.layoutValue2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textColorProperty, Screen1.layoutValue2, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 73:
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.widthProperty, Screen1.fontSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.heightProperty, Screen1.textSizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.fontTypefaceProperty, Screen1.leftValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textAlignmentProperty, Screen1.minDieFace, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.layoutValueProperty, Screen1.layoutValue2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textColorProperty, Screen1.layoutValue2, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 74:
                 // Selectors 74 and 75 assign only the left margin of spacerComponent.
@@ -363,15 +363,15 @@ public class Screen1Frame extends ModuleBody {
             case 80:
                 // Selectors 80 and 81 assign the same ad unit id text to adMobInterstitial1Name. The two
                 // strings must stay equal.
-                return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial1Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_1", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial1Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_1", Screen1.textType);
             case 81:
-                return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial1Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_1", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial1Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_1", Screen1.textType);
             case 82:
                 return this.screen.AdMobInterstitial1$AdClosed();
             case 85:
-                return runtime.setAndCoerceProperty$Ex(Screen1.fbInterstitial1Name, Screen1.placementIdName, "YOUR_PLACEMENT_ID", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fbInterstitial1Name, Screen1.placementIdName, "YOUR_PLACEMENT_ID", Screen1.textType);
             case 86:
-                return runtime.setAndCoerceProperty$Ex(Screen1.fbInterstitial1Name, Screen1.placementIdName, "YOUR_PLACEMENT_ID", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fbInterstitial1Name, Screen1.placementIdName, "YOUR_PLACEMENT_ID", Screen1.textType);
             case 88:
                 return this.screen.FBInterstitial1$AdClosed();
             case 89:
@@ -390,35 +390,35 @@ public class Screen1Frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.cardView1Name, Screen1.cornerRadiusName, Screen1.cornerRadiusValue, Screen1.numberType);
             case 94:
                 // Selectors 94 and 95 assign the same app id text. Both copies must match.
-                return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Name, Screen1.appIdName, "YOUR_APP_ID", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Name, Screen1.appIdName, "YOUR_APP_ID", Screen1.textType);
             case 95:
-                return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Name, Screen1.appIdName, "YOUR_APP_ID", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Name, Screen1.appIdName, "YOUR_APP_ID", Screen1.textType);
             case 96:
-                return runtime.setAndCoerceProperty$Ex(Screen1.sidebar1Name, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.sidebar1Name, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
             case 97:
-                return runtime.setAndCoerceProperty$Ex(Screen1.sidebar1Name, Screen1.enabledFlagProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.sidebar1Name, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
             case 99:
-                return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial2Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_2", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial2Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_2", Screen1.textType);
             case 100:
-                return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial2Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_2", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adMobInterstitial2Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_2", Screen1.textType);
             case 101:
                 return this.screen.AdMobInterstitial2$AdClosed();
             case 104:
-                // Selectors 104 and 105 clear the rewarded flag on accelerometerSensor1Name and set its
+                // Selectors 104 and 105 clear the Enabled flag of accelerometerSensor1Name and set its
                 // minimum interval and sensitivity from two separate constants.
-                runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.rewardedProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.enabledProperty, Boolean.FALSE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.minimumIntervalName, Screen1.sensitivityDefault, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.sensitivityName, Screen1.minDieFace, Screen1.numberType);
             case 105:
-                runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.rewardedProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.enabledProperty, Boolean.FALSE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.minimumIntervalName, Screen1.sensitivityDefault, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.sensitivityName, Screen1.minDieFace, Screen1.numberType);
             case 106:
                 return this.screen.AccelerometerSensor1$Shaking();
             case 108:
-                return runtime.setAndCoerceProperty$Ex(Screen1.rewardedVideo1Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_3", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rewardedVideo1Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_3", Screen1.textType);
             case 109:
-                return runtime.setAndCoerceProperty$Ex(Screen1.rewardedVideo1Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_3", Screen1.textProperty);
+                return runtime.setAndCoerceProperty$Ex(Screen1.rewardedVideo1Name, Screen1.adUnitIdName, "YOUR_AD_UNIT_ID_3", Screen1.textType);
             case 114:
                 // The timer blocks 114 to 121 set both TimerAlwaysFires and TimerEnabled false, so
                 // these timers start disabled. Their intervals come from clockIntervalC,
