@@ -125,12 +125,12 @@ public class Screen1 extends Form {
     public static final Symbol booleanType = Symbol.valueOf("boolean");
 
     // Start values: alignments, sizes (negative ones fill the parent or give a percentage), margins and colours.
-    public static final Integer topValue = 2, leftValue = 3, widthValue1 = -2, widthValue2 = -2, widthValue3 = -2,
-            widthValue4 = -2, widthValue5 = -2, heightValue1 = -1020, heightValue2 = -1050, heightValue3 = 40,
+    public static final Integer alignVerticalValue = 2, alignHorizontalValue = 3, widthValue1 = -2, widthValue2 = -2, widthValue3 = -2,
+            widthValue4 = -2, widthValue5 = -2, heightValue1 = -1020, widthValue6 = -1050, heightValue2 = 40,
             sizeValue = -1060, marginValue1 = 5, marginValue2 = 10, marginValue3 = 40, marginValue4 = 60,
-            textSizeValue = 30, fontSizeValue = -1030, modeValue = 18, spacingValue = 18, listValue = -1,
-            layoutValue = -16777216, layoutValue2 = -16777216, shakeTextValue = -16777216, cornerRadiusValue = 20,
-            sidebarPropertyValue1 = -12627531, backgroundValue = -1, sensitivityDefault = 400;
+            marginValue5 = 30, widthValue7 = -1030, fontSizeValue1 = 18, fontSizeValue2 = 18, textColorValue1 = -1,
+            textColorValue2 = -16777216, textColorValue3 = -16777216, textColorValue4 = -16777216, cornerRadiusValue = 20,
+            accentColorValue = -12627531, backgroundValue = -1, minimumIntervalValue = 400;
     // A die's faces, and the clocks' intervals in milliseconds.
     public static final Integer minDieFace = 1, maxDieFace = 6;
     public static final Integer timerIntervalDefault = 60000, clockIntervalC = 100, clockIntervalB = 1500, clockIntervalA = 3000;

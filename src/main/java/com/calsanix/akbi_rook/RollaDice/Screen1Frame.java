@@ -40,9 +40,9 @@ public class Screen1Frame extends ModuleBody {
                 // Selector 18 sets thirteen properties on screen1Name, with text values coerced
                 // through textType and flags through booleanType. Only the result of the
                 // version assignment is returned.
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.accentColorProperty, Screen1.sidebarPropertyValue1, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.accentColorProperty, Screen1.accentColorValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleProperty, "dice royale", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.packageProperty, "com.example.diceroll", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.widthProperty, Screen1.widthValue1, Screen1.numberType);
@@ -66,25 +66,25 @@ public class Screen1Frame extends ModuleBody {
                 // component configured in this method has such a pair of selectors with identical
                 // bodies. A change to one case must be copied to its partner, or the two paths
                 // will leave the component in different states.
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthProperty, Screen1.widthValue2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 24:
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthProperty, Screen1.widthValue2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 25:
                 // Selectors 25 and 26 are the pair for rowComponent: horizontal alignment, then
                 // marginValue2 on the left and marginValue1 on the right.
-                runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.leftMarginProperty, Screen1.marginValue2, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 26:
-                runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.leftMarginProperty, Screen1.marginValue2, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.rowComponent, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 27:
@@ -92,17 +92,17 @@ public class Screen1Frame extends ModuleBody {
                 // text are plain text values, while height and text colour go through numberType.
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.expandedProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.heightProperty, Screen1.heightValue3, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.fontFileProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.textProperty, "list", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.textColorProperty, Screen1.listValue, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.textColorProperty, Screen1.textColorValue1, Screen1.numberType);
             case 28:
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.expandedProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.heightProperty, Screen1.heightValue3, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.heightProperty, Screen1.heightValue2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.fontFileProperty, "MaterialIcons-Regular.ttf", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.textProperty, "list", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.textColorProperty, Screen1.listValue, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.menuButtonComponent, Screen1.textColorProperty, Screen1.textColorValue1, Screen1.numberType);
             case 29:
                 return this.screen.Label2$Click();
             case 30:
@@ -128,14 +128,14 @@ public class Screen1Frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureProperty, "download(5).png", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthProperty, Screen1.widthValue3, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthProperty, Screen1.widthValue3, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
@@ -152,13 +152,13 @@ public class Screen1Frame extends ModuleBody {
             case 39:
                 // Selectors 39 and 40 set vertical alignment, width and both margins on verticalArrangement2Name and hide
                 // it. No horizontal alignment is assigned here.
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.widthProperty, Screen1.widthValue4, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.widthProperty, Screen1.widthValue4, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
@@ -166,13 +166,13 @@ public class Screen1Frame extends ModuleBody {
             case 41:
                 // Selectors 41 and 42 size button2Name from two separate constants, set
                 // its image and shape, and hide it.
-                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.widthProperty, Screen1.heightValue2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.widthProperty, Screen1.widthValue6, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.imageProperty, "button(1).png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.shapeProperty, Screen1.minDieFace, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 42:
-                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.widthProperty, Screen1.heightValue2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.widthProperty, Screen1.widthValue6, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.imageProperty, "button(1).png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button2Name, Screen1.shapeProperty, Screen1.minDieFace, Screen1.numberType);
@@ -194,14 +194,14 @@ public class Screen1Frame extends ModuleBody {
             case 46:
                 return this.screen.Button1$Click();
             case 47:
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.widthProperty, Screen1.widthValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.widthProperty, Screen1.widthValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.leftMarginProperty, Screen1.marginValue1, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Name, Screen1.rightMarginProperty, Screen1.marginValue1, Screen1.numberType);
@@ -215,127 +215,127 @@ public class Screen1Frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.textProperty, "Text for Label3", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.secondDie, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.alignVerticalProperty, Screen1.topValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.alignHorizontalProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Name, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 53:
                 // The die face selectors, 53 to 64, share one pattern: equal margins from
-                // textSizeValue, a face image, clickable true and visible false. Only the
+                // marginValue5, a face image, clickable true and visible false. Only the
                 // component and image file differ between them, so all six faces start hidden.
-                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.leftMarginProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.rightMarginProperty, Screen1.marginValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.pictureProperty, "dice-six-faces-six.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.leftMarginProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.rightMarginProperty, Screen1.marginValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.pictureProperty, "dice-six-faces-six.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die6Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.leftMarginProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.rightMarginProperty, Screen1.marginValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.pictureProperty, "dice-six-faces-four.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.leftMarginProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.rightMarginProperty, Screen1.marginValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.pictureProperty, "dice-six-faces-four.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die4Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.leftMarginProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.rightMarginProperty, Screen1.marginValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.pictureProperty, "dice-six-faces-three.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.leftMarginProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.rightMarginProperty, Screen1.marginValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.pictureProperty, "dice-six-faces-three.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die3Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.leftMarginProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.rightMarginProperty, Screen1.marginValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.pictureProperty, "dice-six-faces-two.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.leftMarginProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.rightMarginProperty, Screen1.marginValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.pictureProperty, "dice-six-faces-two.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die2Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.leftMarginProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.rightMarginProperty, Screen1.marginValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.pictureProperty, "dice-six-faces-one.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.leftMarginProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.rightMarginProperty, Screen1.marginValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.pictureProperty, "dice-six-faces-one.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die1Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.leftMarginProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.rightMarginProperty, Screen1.marginValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.pictureProperty, "dice-six-faces-five.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.leftMarginProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.rightMarginProperty, Screen1.textSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.leftMarginProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.rightMarginProperty, Screen1.marginValue5, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.pictureProperty, "dice-six-faces-five.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.die5Image, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 65:
                 // Selectors 65 and 66, and 69 and 70, configure two checkbox components with the
                 // same three properties but different constants and text.
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.fontSizeProperty, Screen1.modeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.fontSizeProperty, Screen1.fontSizeValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.textProperty, "2 DIce mode", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.textColorProperty, Screen1.layoutValue, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.textColorProperty, Screen1.textColorValue2, Screen1.numberType);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.fontSizeProperty, Screen1.modeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.fontSizeProperty, Screen1.fontSizeValue1, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.textProperty, "2 DIce mode", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.textColorProperty, Screen1.layoutValue, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox2Name, Screen1.textColorProperty, Screen1.textColorValue2, Screen1.numberType);
             case 67:
                 // Selector 67 reads the Checked property of checkBox1Name. It is the only case
                 // in this method that reads instead of assigns.
                 return runtime.getProperty$1(Screen1.checkBox1Name, Screen1.checkedProperty);
             case 69:
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.fontSizeProperty, Screen1.spacingValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.fontSizeProperty, Screen1.fontSizeValue2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.textProperty, "Shake to roll", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.textColorProperty, Screen1.shakeTextValue, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.textColorProperty, Screen1.textColorValue4, Screen1.numberType);
             case 70:
-                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.fontSizeProperty, Screen1.spacingValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.fontSizeProperty, Screen1.fontSizeValue2, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.textProperty, "Shake to roll", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.textColorProperty, Screen1.shakeTextValue, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.checkBox1Name, Screen1.textColorProperty, Screen1.textColorValue4, Screen1.numberType);
             case 72:
                 // Selectors 72 and 73 configure firstDie. The typeface is coerced through
-                // numberType, with leftValue as its value.
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.widthProperty, Screen1.fontSizeValue, Screen1.numberType);
+                // numberType, with alignHorizontalValue as its value.
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.widthProperty, Screen1.widthValue7, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.heightProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.fontTypefaceProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.heightProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.fontTypefaceProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textAlignmentProperty, Screen1.minDieFace, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textColorProperty, Screen1.layoutValue2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textColorProperty, Screen1.textColorValue3, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 73:
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.widthProperty, Screen1.fontSizeValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.widthProperty, Screen1.widthValue7, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.heightProperty, Screen1.textSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.fontTypefaceProperty, Screen1.leftValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.heightProperty, Screen1.marginValue5, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.fontTypefaceProperty, Screen1.alignHorizontalValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textAlignmentProperty, Screen1.minDieFace, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textColorProperty, Screen1.layoutValue2, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.textColorProperty, Screen1.textColorValue3, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.firstDie, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 74:
                 // Selectors 74 and 75 assign only the left margin of spacerComponent.
@@ -407,11 +407,11 @@ public class Screen1Frame extends ModuleBody {
                 // Selectors 104 and 105 clear the Enabled flag of accelerometerSensor1Name and set its
                 // minimum interval and sensitivity from two separate constants.
                 runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.enabledProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.minimumIntervalName, Screen1.sensitivityDefault, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.minimumIntervalName, Screen1.minimumIntervalValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.sensitivityName, Screen1.minDieFace, Screen1.numberType);
             case 105:
                 runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.enabledProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.minimumIntervalName, Screen1.sensitivityDefault, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.minimumIntervalName, Screen1.minimumIntervalValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.accelerometerSensor1Name, Screen1.sensitivityName, Screen1.minDieFace, Screen1.numberType);
             case 106:
                 return this.screen.AccelerometerSensor1$Shaking();
