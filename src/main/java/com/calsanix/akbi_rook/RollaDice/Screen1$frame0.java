@@ -27,30 +27,30 @@ public class Screen1$frame0 extends ModuleBody
     this.equalityCheck = new ModuleMethod(this, 1, null, 0);
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    if (paramModuleMethod.selector == 1)
+    if (moduleMethod.selector == 1)
     {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       // Returning 0 tells the caller that the zero-argument call matched.
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod moduleMethod)
   {
-    if (paramModuleMethod.selector == 1)
+    if (moduleMethod.selector == 1)
     {
-      Object localObject = value;
+      Object isChecked = value;
       // an unbound variable holds a Package marker
-      if (localObject instanceof Package) {
-        localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.checkedVariableName), " is not bound in the current context"), "Unbound Variable");
+      if (isChecked instanceof Package) {
+        isChecked = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.checkedVariableName), " is not bound in the current context"), "Unbound Variable");
       }
       // Compares value with Boolean.TRUE through yail-equal?, reporting the operation as "=".
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject, Boolean.TRUE), Screen1.callSite, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isChecked, Boolean.TRUE), Screen1.callSite, "=");
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(moduleMethod);
   }
 }
