@@ -20,9 +20,6 @@ import java.util.Map;
  * call.
  */
 public class Screen1 extends Form {
-    /** The screen, once it is created. */
-    public static Screen1 Screen1;
-
     // Components, by their names in the form environment.
     public static final Symbol screen1Name = Symbol.valueOf("Screen1");
     public static final Symbol horizontalArrangement1Name = Symbol.valueOf("HorizontalArrangement1");
@@ -151,7 +148,6 @@ public class Screen1 extends Form {
     private final List<Object> formDoAfterCreation = new ArrayList<>();
 
     public Screen1() {
-        Screen1 = this;
         frame.screen = this;
     }
 
