@@ -180,7 +180,7 @@ public class Screen1Frame extends ModuleBody {
             case 43:
                 return this.screen.Button2$Click();
             case 44:
-                // Selectors 44 and 45 use the same image and shape settings as 41 and 42 but assign
+                // Selectors 44 and 45 use the same image and size settings as 41 and 42 but assign
                 // no Visible value to button1Name.
                 runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.widthProperty, Screen1.sizeValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.button1Name, Screen1.heightProperty, Screen1.heightValue1, Screen1.numberType);
